@@ -1,0 +1,8 @@
+package beldeVik.model.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class GlAdjTmpDtl1VOImpl extends ViewObjectImpl {
+    public GlAdjTmpDtl1VOImpl() {
+    }
+}

@@ -1,0 +1,10 @@
+package beldeVik.model.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class NewLovCurrAdjImpl extends ViewObjectImpl {
+    /**This is the default constructor (do not remove).
+     */
+    public NewLovCurrAdjImpl() {
+    }
+}
