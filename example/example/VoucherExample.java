@@ -8,8 +8,10 @@ import beldeVik.model.view.GlVORowImpl;
 import java.util.Map;
 
 import oracle.jbo.NameValuePairs;
+import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Number;
 
 /** Starts BeldeVikAM over the local database and walks a voucher through its first steps. */
 public class VoucherExample {
@@ -36,6 +38,29 @@ public class VoucherExample {
             am.getGlVO1().insertRow(voucher);
             System.out.println("New voucher " + voucher.getGlVouId() + ": base currency " + voucher.getGlCurrIdBs() +
                                ", currency " + voucher.getGlCurrIdSp());
+            voucher.setGlAmtSp(new Number(2500));
+
+            Row debit = am.getGlLinesVO1().createRow();
+            debit.setAttribute("GlCoaId", 1001);
+            debit.setAttribute("GlAmtSp", new Number(2500));
+            am.getGlLinesVO1().insertRow(debit);
+            Row credit = am.getGlLinesVO1().createRow();
+            credit.setAttribute("GlCoaId", 1003);
+            credit.setAttribute("GlAmtSp", new Number(-2500));
+            am.getGlLinesVO1().insertRow(credit);
+            am.glLineOp();
+            debit.setAttribute("GlNaId", 501);
+            System.out.println("Line " + debit.getAttribute("GlSlNo") + " account 501: entity " +
+                               debit.getAttribute("GlEoId") + ", entity master " + debit.getAttribute("GlEomstId"));
+            am.getTransaction().commit();
+
+            am.getGlVO1().setBindVouId(voucher.getGlVouId());
+            am.getGlVO1().executeQuery();
+            GlVORowImpl saved = (GlVORowImpl) am.getGlVO1().first();
+            am.getGlLinesVO1().setNamedWhereClauseParam("BindVouId", saved.getGlVouId());
+            am.getGlLinesVO1().executeQuery();
+            System.out.println("Saved voucher " + saved.getValue() + " (" + saved.getGlVouId() + "): amount " +
+                               saved.getGlAmtSp() + ", " + am.getGlLinesVO1().getRowCount() + " lines");
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

@@ -177,3 +177,74 @@ begin
         raise exception 'Account % not found at location %', p_na, p_sloc;
     end if;
 end $$;
+
+-- app.pkg_app.fn_ins_page_navigation: records a visit of the page
+create function pkg_app.fn_ins_page_navigation(p_cld int, p_sloc int, p_doc_dt date) returns int language sql as $$
+    insert into app_page_nav (cld_id, sloc_id, doc_dt) values (p_cld, p_sloc, p_doc_dt) returning 1;
+$$;
+
+-- app.pkg_app.fn_ins_doc_activity: records an action on a document
+create function pkg_app.fn_ins_doc_activity(p_cld int, p_sloc int, p_coa int, p_doc_nature int, p_doc_txn varchar,
+    p_actn varchar, p_doc_dt date, p_usr int, p_actn_num int, p_actv_flg int) returns int language sql as $$
+    insert into app_doc_actvt values (p_cld, p_sloc, p_coa, p_doc_nature, p_doc_txn, p_actn, p_doc_dt, p_usr, p_actn_num,
+        p_actv_flg) returning 1;
+$$;
+
+-- app.pkg_app.fn_chk_org_doc_activity: 'Y' when an active action is recorded on the organisation's document
+create function pkg_app.fn_chk_org_doc_activity(p_cld int, p_org varchar, p_sloc int, p_coa int, p_doc_txn varchar)
+returns varchar language sql as $$
+    select case when exists (select 1 from app_doc_actvt a join app_doc_txn d on d.doc_txn_id = a.doc_txn_id
+                              where a.cld_id = p_cld and d.org_id = p_org and a.sloc_id = p_sloc and a.coa_id = p_coa
+                                and a.doc_txn_id = p_doc_txn and a.actv_flg = 1)
+                then 'Y' else 'N' end;
+$$;
+
+-- app.pkg_app.is_org_doc_in_wf: 'Y' when the organisation's document type goes through a workflow
+create function pkg_app.is_org_doc_in_wf(p_cld int, p_org varchar, p_doc_tp int) returns varchar language sql as $$
+    select case when exists (select 1 from app_wf_org_doc where cld_id = p_cld and org_id = p_org and doc_tp_id = p_doc_tp)
+                then 'Y' else 'N' end;
+$$;
+
+-- app.pkg_app.forward_voucher: records the voucher's move to the next step of its workflow; returns that step
+create function pkg_app.forward_voucher(p_cld int, p_org varchar, p_sloc int, p_coa int, p_vou varchar, p_vou_dt date,
+    p_usr int, p_role int, p_wf int, p_doc_tp int, p_remarks varchar, p_doc_txn_clr varchar) returns int
+language sql as $$
+    insert into app_wf_txn select p_cld, p_org, p_sloc, p_coa, p_vou, p_vou_dt, p_usr, p_role, p_wf, p_doc_tp, p_remarks,
+        p_doc_txn_clr, coalesce(max(step), 0) + 1 from app_wf_txn where vou_id = p_vou and org_id = p_org
+    returning step;
+$$;
+
+-- pkg_fin.validate_chq_no: 'Y' when a cheque book of the account has an unused leaf for the amount
+create function pkg_fin.validate_chq_no(p_cld int, p_coa int, p_sloc int, p_amt numeric) returns varchar
+language sql as $$
+    select case when exists (select 1 from fin_chq_book b
+                              where b.cld_id = p_cld and b.coa_id = p_coa and b.sloc_id = p_sloc
+                                and (b.max_amt is null or p_amt <= b.max_amt)
+                                and (select count(*) from fin_chq_leaf l where l.chq_book_id = b.chq_book_id)
+                                    < b.chq_to - b.chq_from + 1)
+                then 'Y' else 'No unused cheque leaf of account ' || p_coa || ' for amount ' || p_amt end;
+$$;
+
+-- pkg_fin.get_last_chq_no: the last cheque number the user used in the organisation at the location
+create function pkg_fin.get_last_chq_no(p_sloc int, p_usr int, p_org varchar, p_actv_org int) returns varchar
+language sql as $$
+    select l.chq_no::varchar from fin_chq_leaf l join fin_chq_book b on b.chq_book_id = l.chq_book_id
+     where b.sloc_id = p_sloc and b.org_id = p_org and l.usr_id = p_usr order by l.used_seq desc limit 1;
+$$;
+
+-- pkg_fin.update_chq_no: marks a leaf of the cheque book used by the voucher
+create function pkg_fin.update_chq_no(p_cld int, p_coa int, p_sloc int, p_amt numeric, p_vou varchar, p_book int,
+    p_chq_no varchar, p_vou_dt date, p_usr int, p_lang int, p_lo_dt date, p_hi_dt date, p_org varchar) returns varchar
+language plpgsql as $$
+begin
+    if not exists (select 1 from fin_chq_book where chq_book_id = p_book and cld_id = p_cld and coa_id = p_coa
+                      and sloc_id = p_sloc and org_id = p_org and p_chq_no::int between chq_from and chq_to) then
+        return 'Cheque ' || p_chq_no || ' is not in cheque book ' || p_book;
+    end if;
+    if exists (select 1 from fin_chq_leaf where chq_book_id = p_book and chq_no = p_chq_no::int) then
+        return 'Cheque ' || p_chq_no || ' is already used';
+    end if;
+    insert into fin_chq_leaf (chq_book_id, chq_no, vou_id, vou_dt, usr_id, amt)
+        values (p_book, p_chq_no::int, p_vou, p_vou_dt, p_usr, p_amt);
+    return 'Y';
+end $$;
