@@ -5,6 +5,8 @@ import adfpage.AdfPage;
 import beldeVik.model.module.BeldeVikAMImpl;
 import beldeVik.model.view.GlVORowImpl;
 
+import java.sql.SQLException;
+
 import java.util.Map;
 
 import oracle.jbo.NameValuePairs;
@@ -33,6 +35,11 @@ public abstract class ModuleTestCase {
     public void closeModule() {
         AdfPage.close();
         Configuration.releaseRootApplicationModule(am, true);
+    }
+
+    /** Runs a statement in the module's own transaction. */
+    protected void sql(String statement) throws SQLException {
+        am.getDBTransaction().getConnection().createStatement().executeUpdate(statement);
     }
 
     protected GlVORowImpl newVoucher(String orgId) {
