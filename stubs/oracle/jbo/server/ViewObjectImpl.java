@@ -28,6 +28,7 @@ public class ViewObjectImpl implements ViewObject {
     ViewDefImpl def;
     String name;
     DBTransaction txn;
+    private ApplicationModuleImpl am;
     List<ViewRowImpl> rows = new ArrayList<>();
     private final Map<String, Object> binds = new HashMap<>();
     private final VariableValueManager variables = new VariableValueManager(binds);
@@ -40,6 +41,11 @@ public class ViewObjectImpl implements ViewObject {
         this.def = def;
         this.name = name;
         this.txn = txn;
+        this.am = am;
+    }
+
+    public ApplicationModuleImpl getApplicationModule() {
+        return am;
     }
 
     public String getName() {

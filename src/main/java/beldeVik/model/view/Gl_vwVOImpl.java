@@ -1,8 +1,10 @@
 package beldeVik.model.view;
 
+import beldeVik.model.view.common.GlSearchViewVO;
+
 import oracle.jbo.server.ViewObjectImpl;
 
-public class Gl_vwVOImpl extends ViewObjectImpl {
+public class Gl_vwVOImpl extends ViewObjectImpl implements GlSearchViewVO {
     /**This is the default constructor (do not remove).
      */
     public Gl_vwVOImpl() {
@@ -45,5 +47,15 @@ public class Gl_vwVOImpl extends ViewObjectImpl {
 
     public void setBindCoaNm(String value) {
         ensureVariableManager().setVariableValue("BindCoaNm", value);
+    }
+
+    /**
+     * Restricts the account list offered with the search to the organisation and location, and runs it again.
+     */
+    public void filterCoa(String org_id, String sloc_id) {
+        LovCoaForHdVOImpl coa = (LovCoaForHdVOImpl) getApplicationModule().findViewObject("LovCoaForHdVO1");
+        coa.setorgidbind(org_id);
+        coa.setslocidbind(Integer.valueOf(sloc_id));
+        coa.executeQuery();
     }
 }
