@@ -81,6 +81,21 @@ final class Defs {
         return sb.toString();
     }
 
+    interface Accessor {
+        Object call() throws Exception;
+    }
+
+    /** Runs an attribute accessor, passing on its runtime exceptions and wrapping the others. */
+    static Object unchecked(Accessor accessor) {
+        try {
+            return accessor.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
     /** A JDBC value as the attribute's Java type (ADF domains for numbers and dates). */
     static Object coerce(Object v, Class<?> type) {
         if (v instanceof java.lang.Number && type == Integer.class) {

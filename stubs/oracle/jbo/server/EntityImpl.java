@@ -63,26 +63,16 @@ public class EntityImpl {
     }
 
     public Object getAttribute(String name) {
-        int i = def.index(txn, name);
-        try {
-            return getAttrInvokeAccessor(i, def.attrs(txn).get(i));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        AttributeDefImpl a = def.attrs(txn).get(def.index(txn, name));
+        return Defs.unchecked(() -> getAttrInvokeAccessor(a.index, a));
     }
 
     public void setAttribute(String name, Object value) {
-        int i = def.index(txn, name);
-        AttributeDefImpl a = def.attrs(txn).get(i);
-        try {
-            setAttrInvokeAccessor(i, Defs.coerce(value, a.javaType), a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        AttributeDefImpl a = def.attrs(txn).get(def.index(txn, name));
+        Defs.unchecked(() -> {
+            setAttrInvokeAccessor(a.index, Defs.coerce(value, a.javaType), a);
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

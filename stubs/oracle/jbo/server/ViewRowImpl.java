@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
@@ -55,24 +54,15 @@ public class ViewRowImpl implements Row {
 
     public Object getAttribute(String name) {
         AttributeDefImpl a = attrs().get(vo.index(name));
-        try {
-            return getAttrInvokeAccessor(a.index, a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return Defs.unchecked(() -> getAttrInvokeAccessor(a.index, a));
     }
 
     public void setAttribute(String name, Object value) {
         AttributeDefImpl a = attrs().get(vo.index(name));
-        try {
+        Defs.unchecked(() -> {
             setAttrInvokeAccessor(a.index, Defs.coerce(value, a.javaType), a);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
