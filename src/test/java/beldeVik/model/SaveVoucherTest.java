@@ -5,6 +5,8 @@ import beldeVik.model.view.GlLineInstrumntVORowImpl;
 import beldeVik.model.view.GlOcVORowImpl;
 import beldeVik.model.view.GlVORowImpl;
 
+import java.math.BigDecimal;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 
@@ -43,6 +45,10 @@ public class SaveVoucherTest extends ModuleTestCase {
         cheque.setGlChqSlNo(1);
         cheque.setGlInstrmntNo("100001");
         instruments.insertRow(cheque);
+        GlOcVORowImpl charge = (GlOcVORowImpl) am.getGlOcVO1().createRow();
+        charge.setGlVouId(vouId);
+        charge.setGlOcAmtSp(new Number(15));
+        am.getGlOcVO1().insertRow(charge);
         am.getTransaction().commit();
 
         am.getGlVO1().setBindVouId(vouId);
@@ -59,6 +65,9 @@ public class SaveVoucherTest extends ModuleTestCase {
         Row[] found = instruments.findByKey(GlLineInstrumntEOImpl.createPrimaryKey(vouId, 2, 1), 1);
         assertEquals(1, found.length);
         assertEquals("100001", found[0].getAttribute("GlInstrmntNo"));
+        am.getGlOcVO1().setNamedWhereClauseParam("BindVouId", vouId);
+        am.getGlOcVO1().executeQuery();
+        assertEquals(new BigDecimal("15.00"), am.getGlOcVO1().first().getAttribute("GlOcAmtSp"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package beldeVik.model;
 
+import beldeVik.model.entity.GlAdjTmpEOImpl;
 import beldeVik.model.view.GlAdjTmpVORowImpl;
 import beldeVik.model.view.GlOcVORowImpl;
 import beldeVik.model.view.GlTdsLineVORowImpl;
@@ -51,6 +52,10 @@ public class VoucherOperationsTest extends ModuleTestCase {
         am.getGlAdjTmpVO1().closeRowSet();
         am.refreshAdvanceValues(note.getGlVouId());
         assertEquals(3, am.getGlAdjTmpVO1().getRowCount());
+        Row[] second = am.getGlAdjTmpVO1().findByKey(
+            GlAdjTmpEOImpl.createPrimaryKey(null, null, null, null, null, note.getGlVouId(), 2, null, null, null, null,
+                                            null, note.getGlVouId(), null, null), 1);
+        assertEquals(new BigDecimal("50"), second[0].getAttribute("GlAdjAmtOT"));
 
         note.setGlAmtSp(new Number(250));
         am.drCrNoteAdj();
