@@ -104,7 +104,7 @@ public class EntityImpl {
         List<Object> binds = new ArrayList<>();
         for (AttributeDefImpl a : def.attrs(txn)) {
             String column = columns.get(Defs.norm(a.name));
-            if (column != null && !(values[a.index] instanceof oracle.jbo.domain.RowID)) {
+            if (column != null) {
                 names.add(column);
                 binds.add(values[a.index]);
             }

@@ -117,8 +117,7 @@ public class ViewObjectImpl implements ViewObject {
         if (def.query == null) {
             return rows.size();
         }
-        List<Object> args = new ArrayList<>();
-        try (PreparedStatement st = prepare("select count(*) from (" + def.query + ") q", args)) {
+        try (PreparedStatement st = prepare("select count(*) from (" + def.query + ") q", new ArrayList<>())) {
             ResultSet rs = st.executeQuery();
             rs.next();
             return rs.getLong(1);
