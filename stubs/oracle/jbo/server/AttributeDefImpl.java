@@ -21,12 +21,4 @@ public class AttributeDefImpl {
         }
         this.javaType = type;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getIndex() {
-        return index;
-    }
 }

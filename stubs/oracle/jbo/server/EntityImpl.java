@@ -37,10 +37,6 @@ public class EntityImpl {
         return txn;
     }
 
-    public byte getEntityState() {
-        return status;
-    }
-
     public Key getKey() {
         Object[] key = new Object[def.keyNames.size()];
         for (int i = 0; i < key.length; i++) {
