@@ -79,8 +79,14 @@ public class EntityImpl {
         setAttributeInternal(index, value);
     }
 
-    /** A new entity: its initial values are already set; from now on the transaction posts it. */
+    /** A new entity: it takes the initial values given; from now on the transaction posts it. */
     protected void create(AttributeList attributeList) {
+        for (String n : attributeList == null ? new String[0] : attributeList.getAttributeNames()) {
+            int i = def.index(txn, n);
+            if (i >= 0) {
+                values[i] = Defs.coerce(attributeList.getAttribute(n), def.attrs(txn).get(i).javaType);
+            }
+        }
         status = STATUS_NEW;
         txn.changed(this);
     }

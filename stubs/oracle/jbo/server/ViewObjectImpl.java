@@ -262,17 +262,11 @@ public class ViewObjectImpl implements ViewObject {
         return createAndInitRow(null);
     }
 
-    /** A new row; for an entity-based row the entity gets the initial values, then its create runs. */
+    /** A new row; for an entity-based row the entity's create takes the initial values. */
     public Row createAndInitRow(AttributeList initial) {
         EntityImpl entity = null;
         if (def.entityDef != null) {
             entity = def.entityDef.newInstance(txn);
-            for (String n : initial == null ? new String[0] : initial.getAttributeNames()) {
-                int i = def.entityDef.index(txn, n);
-                if (i >= 0) {
-                    entity.values[i] = Defs.coerce(initial.getAttribute(n), def.entityDef.attrs(txn).get(i).javaType);
-                }
-            }
             entity.create(initial);
         }
         ViewRowImpl row = def.newRow();

@@ -38,6 +38,8 @@ public class RowRulesTest extends ModuleTestCase {
         GlVORowImpl voucher = newVoucher("01");
         voucher.setChequeBal(new Number("1.23456"));
         assertEquals(new BigDecimal(expected), voucher.getChequeBal());
+        voucher.setChequeBal(null);
+        assertNull(voucher.getChequeBal());
     }
 
     @Test
@@ -131,6 +133,8 @@ public class RowRulesTest extends ModuleTestCase {
         GlVORowImpl voucher = newVoucher("01");
         String number = voucher.getGlVouId().substring(voucher.getGlVouId().lastIndexOf('-') + 1);
         assertEquals("VOU/01/" + number, voucher.getValue());
+        voucher.setGlCldId("2");
+        assertNull(voucher.getValue());
 
         voucher.setCoaLov(1);
         RowSet accounts = voucher.getLovCoaForHdVO();

@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import oracle.jbo.JboException;
@@ -105,6 +106,8 @@ public class SaveVoucherTest extends ModuleTestCase {
         line.setAttribute("GlNaId", 501);
         assertEquals(Integer.valueOf(101), line.getAttribute("GlEoId"));
         assertEquals(Integer.valueOf(11), line.getAttribute("GlEomstId"));
+        line.setAttribute("GlNaId", 504);
+        assertNull(line.getAttribute("GlEoId"));
         try {
             line.setAttribute("GlNaId", 999);
             fail("an unknown account was taken");

@@ -1161,6 +1161,7 @@ public class GlEOImpl extends EntityImpl {
     
     protected void create(AttributeList attributeList)
     {
+      super.create(attributeList);
       // Assign the next voucher id and the organisation's base currency
       Integer slocid = this.getGlSlocId();
       String OrgId=this.getGlOrgId();
@@ -1170,7 +1171,6 @@ public class GlEOImpl extends EntityImpl {
       Integer CurrBs=Integer.parseInt(getCurrIdBs(OrgId));
       this.setGlCurrIdBs(CurrBs);
       this.setGlCurrIdSp(CurrBs);
-      super.create(attributeList);
     }
 
     public void remove()

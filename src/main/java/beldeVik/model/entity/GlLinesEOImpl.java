@@ -2026,8 +2026,8 @@ public class GlLinesEOImpl extends EntityImpl {
                 }
             }
             st.executeUpdate();
-            this.setGlEoId(Integer.parseInt(st.getObject(4).toString()));    
-            this.setGlEomstId(Integer.parseInt(st.getObject(5).toString()));
+            this.setGlEoId(st.getObject(4) == null ? null : Integer.parseInt(st.getObject(4).toString()));    
+            this.setGlEomstId(st.getObject(5) == null ? null : Integer.parseInt(st.getObject(5).toString()));
             
             return null;
             

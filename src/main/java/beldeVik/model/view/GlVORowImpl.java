@@ -1264,8 +1264,8 @@ public class GlVORowImpl extends ViewRowImpl {
       }
     
       value = value.round(decimalPlaces);
-      setAttributeInternal(CHEQUEBAL, value);
       }
+      setAttributeInternal(CHEQUEBAL, value);
   }
 
   public String resolvEl(String data) {
@@ -1623,9 +1623,9 @@ public class GlVORowImpl extends ViewRowImpl {
                                                   this.getGlSlocId());
         r1.executeQuery();
         System.out.println("Show Vou ID" +
-                           r1.getCurrentRow().getAttribute("DocTxnIdDisp").toString());
+                           (r1.getCurrentRow() == null ? null : r1.getCurrentRow().getAttribute("DocTxnIdDisp")));
         Row cogrow = r1.first();
-        voucherNo = cogrow.getAttribute("DocTxnIdDisp").toString();
+        voucherNo = cogrow == null ? null : cogrow.getAttribute("DocTxnIdDisp").toString();
         r1.closeRowSet();
         System.out.println("Voucher Id in RowImpl:" + this.getGlVouId() +
                            "---" + voucherNo);
