@@ -956,7 +956,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
                      System.out.println("Null");
                           decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                     }
-                 value= (oracle.jbo.domain.Number) value.round(decimalPlaces);
+                 value= value.round(decimalPlaces);
              }
         setAttributeInternal(ADJAMTADJ, value);
     }
@@ -1048,7 +1048,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
                      System.out.println("Null");
                           decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                     }
-                 value= (oracle.jbo.domain.Number) value.round(decimalPlaces);
+                 value= value.round(decimalPlaces);
              }
              setAttributeInternal(RADJAMTSP, value);
     }
@@ -1057,7 +1057,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
           Application app = fc.getApplication();
           ExpressionFactory elFactory = app.getExpressionFactory();
           ELContext elContext = fc.getELContext();
-          ValueExpression valueExp = elFactory.createValueExpression(elContext, data , java.lang.Object.class);
+          ValueExpression valueExp = elFactory.createValueExpression(elContext, data , Object.class);
           Object result = valueExp.getValue(elContext);
           String Message = result == null ? null : result.toString();
           return Message;
@@ -1079,7 +1079,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
                      System.out.println("Null");
                           decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                     }
-                 value= (oracle.jbo.domain.Number) value.round(decimalPlaces);
+                 value= value.round(decimalPlaces);
              }
         setAttributeInternal(RADJAMTADJ, value);
     }
@@ -1324,7 +1324,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
                      System.out.println("Null");
                           decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                     }
-                 value= (oracle.jbo.domain.Number) value.round(decimalPlaces);
+                 value= value.round(decimalPlaces);
              }
         setAttributeInternal(GLREMAINOT, value);
     }
@@ -1444,7 +1444,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
                      System.out.println("Null");
                           decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                     }
-                 value= (oracle.jbo.domain.Number) value.round(decimalPlaces);
+                 value= value.round(decimalPlaces);
              }
         setAttributeInternal(AMTTRX, value);
     }

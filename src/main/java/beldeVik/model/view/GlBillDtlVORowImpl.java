@@ -187,7 +187,7 @@ public class GlBillDtlVORowImpl extends ViewRowImpl {
                  {    System.out.println("Null");
                     decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                 }
-            value=(oracle.jbo.domain.Number)value.round(decimalPlaces);
+            value=value.round(decimalPlaces);
         }
     setAttributeInternal(GLAMTSP, value);
   }
@@ -261,7 +261,7 @@ public class GlBillDtlVORowImpl extends ViewRowImpl {
          {     System.out.println("Null");
             decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
         }
-         value=(oracle.jbo.domain.Number)value.round(decimalPlaces);
+         value=value.round(decimalPlaces);
         }
     setAttributeInternal(GLCC, value);
   }
@@ -302,7 +302,7 @@ public class GlBillDtlVORowImpl extends ViewRowImpl {
                  {    System.out.println("Null");
                     decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
                 }
-            value=(oracle.jbo.domain.Number)value.round(decimalPlaces);
+            value=value.round(decimalPlaces);
         }
     setAttributeInternal(GLAMTBS, value);
   }

@@ -167,7 +167,7 @@ public class GlOcVORowImpl extends ViewRowImpl {
             System.out.println("Null");
             decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         }
-        value=(Number) value.round(decimalPlaces);
+        value=value.round(decimalPlaces);
         }
         setAttributeInternal(GLOCAMTSP, value);
     }

@@ -639,7 +639,7 @@ public class GlTaxRuleLineVORowImpl extends ViewRowImpl {
                 System.out.println("Null");
                 decimalPlaces = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             }
-            value = (oracle.jbo.domain.Number) value.round(decimalPlaces);
+            value = value.round(decimalPlaces);
         }
         setAttributeInternal(GLTAXRULETAXABLEAMTSP, value);
     }

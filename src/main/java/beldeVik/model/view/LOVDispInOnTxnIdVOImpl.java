@@ -47,7 +47,7 @@ public class LOVDispInOnTxnIdVOImpl extends ViewObjectImpl {
         //fetch at least 10 rows at a time
         if ( getRangeSize() < 10) {
             System.out.println ("Potentially small range size : "  + getRangeSize() + " for table VO : " + getViewObject().getDefFullName());
-            fetchSize = (short)(10);
+            fetchSize = 10;
         }
         System.out.println("Original fetch size : " + getFetchSize() + ", Updated fetch size : " + fetchSize + " for : "+ this.getViewObject().getDefFullName() ); 
         if (fetchSize > getFetchSize()) {
