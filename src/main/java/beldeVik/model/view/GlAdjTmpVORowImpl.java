@@ -1059,8 +1059,7 @@ public class GlAdjTmpVORowImpl extends ViewRowImpl {
           ELContext elContext = fc.getELContext();
           ValueExpression valueExp = elFactory.createValueExpression(elContext, data , Object.class);
           Object result = valueExp.getValue(elContext);
-          String Message = result == null ? null : result.toString();
-          return Message;
+          return result == null ? null : result.toString();
         }
     /**Gets the attribute value for RADJ_AMT_ADJ using the alias name RadjAmtAdj.
      * @return the RadjAmtAdj

@@ -204,8 +204,7 @@ public class GlBillDtlVORowImpl extends ViewRowImpl {
                                                                       Object.class);
         // Evaluate the value; an unset expression yields null
          Object result = valueExp.getValue(elContext);
-         String Message = result == null ? null : result.toString();
-        return Message;        
+         return result == null ? null : result.toString();
    }
 
   /**

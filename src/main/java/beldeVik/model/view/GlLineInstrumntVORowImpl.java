@@ -758,8 +758,7 @@ public class GlLineInstrumntVORowImpl extends ViewRowImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
         Object result = valueExp.getValue(elContext);
-        String Message = result == null ? null : result.toString();
-        return Message;
+        return result == null ? null : result.toString();
 
     }
 
@@ -996,9 +995,7 @@ public class GlLineInstrumntVORowImpl extends ViewRowImpl {
         chqNameVO.setNamedWhereClauseParam("BindCoa", getGlCoaId());
         chqNameVO.executeQuery();
         Row chqRow = chqNameVO.first();
-        String currRate = null;
-        currRate = chqRow.getAttribute("EoNmChq").toString();
-        return currRate;
+        return chqRow.getAttribute("EoNmChq").toString();
     }
 
     /**

@@ -17,9 +17,7 @@ public class GlOcVOImpl extends ViewObjectImpl {
     }
 
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-        
-        return bRet;
+        return super.hasNextForCollection(qc);
 
     }
 
@@ -36,9 +34,7 @@ public class GlOcVOImpl extends ViewObjectImpl {
     }
 
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        
-        return value;
+        return super.getQueryHitCount(viewRowSet);
 
     }
 }

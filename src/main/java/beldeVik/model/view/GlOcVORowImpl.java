@@ -179,8 +179,7 @@ public class GlOcVORowImpl extends ViewRowImpl {
         ELContext elContext = fc.getELContext(); 
          ValueExpression valueExp =  elFactory.createValueExpression(elContext, data, Object.class); 
         Object result = valueExp.getValue(elContext);
-        String Message  = result != null ? result.toString() : null; 
-        return Message; 
+        return result != null ? result.toString() : null;
      }
 
     /**Gets the attribute value for GlOcAmtTyp.

@@ -520,8 +520,7 @@ public class GlSearchFieldVORowImpl extends ViewRowImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
 

@@ -680,8 +680,7 @@ public class GlTdsRuleLineVORowImpl extends ViewRowImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         Object result = valueExp.getValue(elContext);
-        String Message = result == null ? null : result.toString();
-        return Message;
+        return result == null ? null : result.toString();
     }
     /**
      * Gets the attribute value for GL_TDS_RULE_IP_AMT_LINE using the alias name GlTdsRuleIpAmtLine.

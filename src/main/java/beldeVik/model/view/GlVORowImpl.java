@@ -1284,8 +1284,7 @@ public class GlVORowImpl extends ViewRowImpl {
   
   
   Object result = valueExp.getValue(elContext);
-  String Message = result != null ? result.toString() : null;
-  return Message; 
+  return result != null ? result.toString() : null;
   }
     
   /**

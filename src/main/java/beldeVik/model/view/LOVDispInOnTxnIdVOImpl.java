@@ -57,22 +57,18 @@ public class LOVDispInOnTxnIdVOImpl extends ViewObjectImpl {
             System.out.println("Current fetch size : " + getFetchSize() + " for : "+this.getViewObject().getDefFullName()); 
         }
         
-        long init = System.currentTimeMillis();
         super.executeQueryForCollection(qc, params, noUserParams);
-        long end = System.currentTimeMillis() - init;
         
     }
     
     @Override
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
     
     @Override
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 
 }

@@ -208,8 +208,7 @@ public class glAmtDtlVORowImpl extends ViewRowImpl {
                  ELContext elContext = fc.getELContext();
                  ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
                  Object result = valueExp.getValue(elContext);
-                 String Message = result == null ? null : result.toString();
-                 return Message;
+                 return result == null ? null : result.toString();
             }
     /**
      * SubstrDocTxnIdDisp3 - Value Attribute 
