@@ -2,6 +2,7 @@ package beldeVik.model.entity;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
@@ -1192,20 +1193,14 @@ public class GlEOImpl extends EntityImpl {
       super.doDML(operation, e);
     }
 
-
-    private static int INTEGER = 2;
-   
-    private static int DATE = 92;
-    private static int STRING = 12;
-  
     public String callmaxno(Integer userid,String OrgId,Integer slocid,Integer docId)
       {
-        return (String)callStoredFunction(STRING,"app.pkg_app.get_txn_id(?,?,?,?)",new Object[]{userid,OrgId,slocid,docId});
+        return (String)callStoredFunction(Types.VARCHAR, "app.pkg_app.get_txn_id(?,?,?,?)",new Object[]{userid,OrgId,slocid,docId});
       }
       
       public String getCurrIdBs(String OrgId)
       {
-        return (String)callStoredFunction(STRING, "app.pkg_app.get_org_def_curr_bs1(?)", new Object[]{OrgId});
+        return (String)callStoredFunction(Types.VARCHAR, "app.pkg_app.get_org_def_curr_bs1(?)", new Object[]{OrgId});
       }
 
     protected Object callStoredFunction(int sqlReturnType, String stmt, Object[] bindVars) {
@@ -1242,7 +1237,4 @@ public class GlEOImpl extends EntityImpl {
           }
         }
       }
-      
-      private static int NUMBER = 4;
-      
 }

@@ -3,6 +3,7 @@ package beldeVik.model.entity;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
@@ -2001,10 +2002,7 @@ public class GlLinesEOImpl extends EntityImpl {
     public RowIterator getGlBillDtl() {
         return (RowIterator)getAttributeInternal(GLBILLDTL);
     }
-    
-    private static int NUMBER=4;
-    private static int INTEGER=12;
-    
+
     /**
      * Runs the given function; out parameters 4 and 5 supply GlEoId and GlEomstId.
      */
@@ -2017,9 +2015,9 @@ public class GlLinesEOImpl extends EntityImpl {
             st=getDBTransaction().createCallableStatement("begin ? := "+stmt+";end;",
                                                           0);
 
-            st.registerOutParameter(1, NUMBER);
-            st.registerOutParameter(4, NUMBER);
-            st.registerOutParameter(5, NUMBER);
+            st.registerOutParameter(1, Types.INTEGER);
+            st.registerOutParameter(4, Types.INTEGER);
+            st.registerOutParameter(5, Types.INTEGER);
             if (bindVars!=null) {
                 for (int z=0;z<bindVars.length;z++) {
                     st.setObject(z+2,bindVars[z]);
