@@ -1604,28 +1604,28 @@ public class GlVORowImpl extends ViewRowImpl {
     }
     
     public void reload(){
-        RowSet r1=this.getLovCurrIdVO();
-        r1.resetExecuted();
+        RowSet lovCurrIdVO=this.getLovCurrIdVO();
+        lovCurrIdVO.resetExecuted();
         }
     
   
   public String getValue() {
         String voucherNo;
-        RowSet r1 =
+        RowSet lovVouIdVO =
             this.getLovVouIdVO();
-        r1.executeQuery();
-        r1.setRangeSize(-1);
-        r1.setNamedWhereClauseParam("vouidbind", this.getGlVouId());
-        r1.setNamedWhereClauseParam("orgidbind", this.getGlOrgId());
-        r1.setNamedWhereClauseParam("cldidbind", this.getGlCldId());
-        r1.setNamedWhereClauseParam("slocidbind",
+        lovVouIdVO.executeQuery();
+        lovVouIdVO.setRangeSize(-1);
+        lovVouIdVO.setNamedWhereClauseParam("vouidbind", this.getGlVouId());
+        lovVouIdVO.setNamedWhereClauseParam("orgidbind", this.getGlOrgId());
+        lovVouIdVO.setNamedWhereClauseParam("cldidbind", this.getGlCldId());
+        lovVouIdVO.setNamedWhereClauseParam("slocidbind",
                                                   this.getGlSlocId());
-        r1.executeQuery();
+        lovVouIdVO.executeQuery();
         System.out.println("Show Vou ID" +
-                           (r1.getCurrentRow() == null ? null : r1.getCurrentRow().getAttribute("DocTxnIdDisp")));
-        Row cogrow = r1.first();
-        voucherNo = cogrow == null ? null : cogrow.getAttribute("DocTxnIdDisp").toString();
-        r1.closeRowSet();
+                           (lovVouIdVO.getCurrentRow() == null ? null : lovVouIdVO.getCurrentRow().getAttribute("DocTxnIdDisp")));
+        Row vouIdRow = lovVouIdVO.first();
+        voucherNo = vouIdRow == null ? null : vouIdRow.getAttribute("DocTxnIdDisp").toString();
+        lovVouIdVO.closeRowSet();
         System.out.println("Voucher Id in RowImpl:" + this.getGlVouId() +
                            "---" + voucherNo);
         return voucherNo;
