@@ -668,7 +668,7 @@ public class GlTdsRuleLineVORowImpl extends ViewRowImpl {
                 System.out.println("Null");
                 digit=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()); 
                 } 
-            value = value.round(digit.intValue());
+            value = value.round(digit);
             }
         setAttributeInternal(GLTDSRULETDSAMTSP, value);
     }
